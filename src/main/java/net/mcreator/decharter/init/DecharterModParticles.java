@@ -1,0 +1,34 @@
+package net.mcreator.decharter.init;
+
+import net.mcreator.decharter.client.particle.Decharter2Particle;
+import net.mcreator.decharter.client.particle.DechartericonParticle;
+import net.mcreator.decharter.client.particle.InkBlotchParticle;
+import net.mcreator.decharter.client.particle.InkrainParticle;
+import net.mcreator.decharter.client.particle.RedfireparticleParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+/**
+ * Client-only and on the mod bus, so providers are bound once at client start-up and never on a
+ * dedicated server.
+ */
+@EventBusSubscriber(
+   value = {Dist.CLIENT},
+   bus = EventBusSubscriber.Bus.MOD
+)
+public class DecharterModParticles {
+   // Binds each particle type to the factory that builds it from its sprite set, loaded from the
+   // particle definition with the same id. The raw ParticleType cast matches the event's generic
+   // signature. A type left out here is still registered but cannot be drawn.
+   @SubscribeEvent
+   public static void registerParticles(RegisterParticleProvidersEvent event) {
+      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.DECHARTERICON.get(), DechartericonParticle::provider);
+      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.DECHARTER_2.get(), Decharter2Particle::provider);
+      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.INKRAIN.get(), InkrainParticle::provider);
+      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.INK_BLOTCH.get(), InkBlotchParticle::provider);
+      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.REDFIREPARTICLE.get(), RedfireparticleParticle::provider);
+   }
+}
