@@ -1,0 +1,11 @@
+package net.mcreator.decharter.block;
+
+import net.mcreator.decharter.init.DecharterModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HemovoidBlock extends LiquidBlock {
+	public HemovoidBlock() {
+		super(DecharterModFluids.HEMOVOID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+	}
+}

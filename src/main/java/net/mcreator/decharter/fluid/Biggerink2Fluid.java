@@ -1,0 +1,47 @@
+package net.mcreator.decharter.fluid;
+
+import net.mcreator.decharter.init.DecharterModBlocks;
+import net.mcreator.decharter.init.DecharterModFluidTypes;
+import net.mcreator.decharter.init.DecharterModFluids;
+import net.mcreator.decharter.init.DecharterModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class Biggerink2Fluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DecharterModFluidTypes.BIGGERINK_2_TYPE.get(), () -> DecharterModFluids.BIGGERINK_2.get(),
+			() -> DecharterModFluids.FLOWING_BIGGERINK_2.get())
+			.bucket(() -> DecharterModItems.BIGGERINK_2_BUCKET.get())
+			.block(() -> (LiquidBlock) DecharterModBlocks.BIGGERINK_2.get());
+
+	private Biggerink2Fluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends Biggerink2Fluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends Biggerink2Fluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.decharter.fluid;
+
+import net.mcreator.decharter.init.DecharterModBlocks;
+import net.mcreator.decharter.init.DecharterModFluidTypes;
+import net.mcreator.decharter.init.DecharterModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class NooxygenlolFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DecharterModFluidTypes.NOOXYGENLOL_TYPE.get(), () -> DecharterModFluids.NOOXYGENLOL.get(),
+			() -> DecharterModFluids.FLOWING_NOOXYGENLOL.get())
+			.block(() -> (LiquidBlock) DecharterModBlocks.NOOXYGENLOL.get());
+
+	private NooxygenlolFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NooxygenlolFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NooxygenlolFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.decharter.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PastloversItem extends Item {
+	public PastloversItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
