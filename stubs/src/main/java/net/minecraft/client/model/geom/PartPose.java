@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 client: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public final float x;
+	public final float y;
+	public final float z;
+
+	private PartPose(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

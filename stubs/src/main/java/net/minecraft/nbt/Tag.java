@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, in the plainest working form.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

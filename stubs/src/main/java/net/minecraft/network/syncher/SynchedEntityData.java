@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, in the plainest working form.
+package net.minecraft.network.syncher;
+
+public class SynchedEntityData {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, in the plainest working form.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, WEATHER, NEUTRAL
+}

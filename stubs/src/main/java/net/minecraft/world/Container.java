@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, in the plainest working form.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+}

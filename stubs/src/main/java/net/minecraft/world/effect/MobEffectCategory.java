@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls, in the plainest working form.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

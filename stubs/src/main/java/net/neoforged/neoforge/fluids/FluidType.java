@@ -1,0 +1,16 @@
+// Stand-in for NeoForge 21.1 (with FML): only what the mod calls, in the plainest working form.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
