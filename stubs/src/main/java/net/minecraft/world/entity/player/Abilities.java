@@ -2,13 +2,9 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	private float walkingSpeed = 0.1f;
+	private final float walkingSpeed = 0.1f;
 
 	public float getWalkingSpeed() {
 		return walkingSpeed;
-	}
-
-	public void setWalkingSpeed(float walkingSpeed) {
-		this.walkingSpeed = walkingSpeed;
 	}
 }

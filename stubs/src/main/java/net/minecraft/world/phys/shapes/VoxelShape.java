@@ -17,10 +17,6 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
-
 	public AABB bounds() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");

@@ -28,10 +28,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.rotate(this, rotation);
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean isRandomlyTicking() {
 		return owner.properties.isRandomlyTicking;
 	}
