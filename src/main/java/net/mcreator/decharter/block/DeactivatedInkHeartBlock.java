@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class DeactivatedInkHeartBlock extends Block {
 	public DeactivatedInkHeartBlock() {
-		super(BlockBehaviour.Properties.of().liquid().sound(SoundType.POLISHED_DEEPSLATE).strength(-1f, 3600000f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.POLISHED_DEEPSLATE).strength(-1f, 3600000f));
 	}
 
 	@Override

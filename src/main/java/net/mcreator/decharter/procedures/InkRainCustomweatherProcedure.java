@@ -40,30 +40,24 @@ public class InkRainCustomweatherProcedure {
 				_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.INKRAIN.get()), x, (y + 18), z, 150, 5, 1, 5, 0);
 			// Full rain sound under open sky, muffled sound from above otherwise
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) == true) {
-				// On the server, a null player makes playSound reach every nearby player. On the
-				// client, playLocalSound is heard only locally.
+				// The handler runs on the server and on the client: only the client plays the sound,
+				// with playLocalSound, heard only locally, so each player hears it once a tick.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("weather.rain")), SoundSource.WEATHER, (float) 0.20, 1);
-					} else {
+					if (_level.isClientSide()) {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("weather.rain")), SoundSource.WEATHER, (float) 0.20, 1, false);
 					}
 				}
 			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) == false) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
+					if (_level.isClientSide()) {
 						// The source sits 5 blocks above the player at a quarter of the open-sky
 						// volume: 0.05 against 0.20.
-						_level.playSound(null, BlockPos.containing(x, y + 5, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("weather.rain.above")), SoundSource.WEATHER, (float) 0.05, 1);
-					} else {
 						_level.playLocalSound(x, y + 5, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("weather.rain.above")), SoundSource.WEATHER, (float) 0.05, 1, false);
 					}
 				}
 			} else if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y + 5, z)) == true) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y + 4, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("weather.rain.above")), SoundSource.WEATHER, (float) 0.02, 1);
-					} else {
+					if (_level.isClientSide()) {
 						_level.playLocalSound(x, y + 4, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("weather.rain.above")), SoundSource.WEATHER, (float) 0.02, 1, false);
 					}
 				}
