@@ -14,6 +14,7 @@ import com.mojang.brigadier.context.CommandContext;
 import net.mcreator.decharter.entity.InkblobEntity;
 import net.mcreator.decharter.init.DecharterModBlocks;
 import net.mcreator.decharter.init.DecharterModEntities;
+import net.mcreator.decharter.init.DecharterModItems;
 import net.mcreator.decharter.init.DecharterModMobEffects;
 import net.mcreator.decharter.network.DecharterModVariables;
 import net.mcreator.decharter.network.DecharterModVariables.MapVariables;
@@ -21,6 +22,7 @@ import net.mcreator.decharter.procedures.DashabilityProcedure;
 import net.mcreator.decharter.procedures.DddProcedure;
 import net.mcreator.decharter.procedures.DdddProcedure;
 import net.mcreator.decharter.procedures.EntityDecharterBlockAddedProcedure;
+import net.mcreator.decharter.procedures.EntityDecharterOnBlockRightClickedProcedure;
 import net.mcreator.decharter.procedures.Ghostplayer1procedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -28,6 +30,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 class UncalledProceduresTest {
@@ -107,5 +111,22 @@ class UncalledProceduresTest {
 		assertEquals("Herobrine", MapVariables.get(level).Ghostplayer);
 		assertThrows(IllegalArgumentException.class, () -> Ghostplayer1procedureProcedure.execute(level, new CommandContext<>(source, Map.of())));
 		MapVariables.get(level).Ghostplayer = "";
+	}
+
+	@Test
+	void lesserSinInHandSetsOffAPowerSevenBlastThenEightWaves() {
+		ServerLevel level = TestHost.level();
+		ServerPlayer player = TestHost.player();
+		int explosions = level.explosions.size();
+		EntityDecharterOnBlockRightClickedProcedure.execute(level, 7500, 64, 0, player);
+		assertEquals(explosions, level.explosions.size());
+		player.getInventory().setItem(player.getInventory().selected, new ItemStack(DecharterModItems.LESSER_SIN.get()));
+		EntityDecharterOnBlockRightClickedProcedure.execute(level, 7500, 64, 0, player);
+		assertEquals("decharter:entitydecharterplace", level.sounds.get(level.sounds.size() - 1).sound().getLocation().toString());
+		Level.Explosion first = level.explosions.get(explosions);
+		assertEquals(7, first.radius());
+		TestHost.tick(40);
+		assertEquals(explosions + 9, level.explosions.size());
+		player.discard();
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.decharter.init.DecharterModBlocks;
 import net.mcreator.decharter.init.DecharterModItems;
 import net.mcreator.decharter.init.DecharterModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Procedure run when an entity right-clicks a block; it triggers a staged burst of explosions and
@@ -26,26 +26,26 @@ public class EntityDecharterOnBlockRightClickedProcedure {
 			return;
 		// Only a main-hand LESSER_SIN starts the effect. A non-living entity is checked against
 		// the empty stack, so it never matches.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DecharterModItems.LESSER_SIN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DecharterModItems.LESSER_SIN.get())) {
 			if (world instanceof Level _level) {
 				// The sound is played on both sides. The null-player branch broadcasts it from the
 				// level, and the other branch plays it only locally, with no distance delay (the
 				// final false).
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decharter:entitydecharterplace")), SoundSource.NEUTRAL, 1, 1);
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("decharter:entitydecharterplace")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decharter:entitydecharterplace")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("decharter:entitydecharterplace")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Particles are sent only through a ServerLevel: 20 of them, spread 1/2/1 on x/y/z,
 			// speed 0.2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(DecharterModParticleTypes.DECHARTERICON.get(), x, y, z, 20, 1, 2, 1, 0.2);
+				_level.sendParticles(DecharterModParticleTypes.DECHARTERICON.get(), x, y, z, 20, 1, 2, 1, 0.2);
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
+				if (!_level.isClientSide()) {
 					// The opening blast has power 7. Every later wave uses power 5. BLOCK
 					// interaction lets these explosions break blocks.
-					_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
+					_level.explode(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			// Each nested queueServerWork runs 5 ticks after the one before it. That gives 8 waves
@@ -58,152 +58,152 @@ public class EntityDecharterOnBlockRightClickedProcedure {
 					// Each wave spawns four BIGGERINK falling blocks one to four blocks off the
 					// centre, at heights y+1 to y+3. It then sets off a power-5 explosion at the
 					// centre, so 32 falling blocks and 9 explosions happen in all.
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+					FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 				}
 				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 1, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+					FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 1, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 				}
 				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+					FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 				}
 				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 1, z + 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+					FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 1, z + 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 				}
 				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+					if (!_level.isClientSide()) {
+						_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				// The world is re-checked inside every callback. If the level is not a
 				// ServerLevel, a wave spawns nothing and only the explosion check runs.
 				DecharterMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+						FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 					}
 					if (world instanceof ServerLevel _level) {
 						// Each spawn call creates a separate falling block entity, even when a
 						// wave lists the same position twice, as here with (x, y+2, z-1).
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 2, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+						FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 2, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 					}
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 2, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+						FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 2, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 					}
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 2, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+						FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 2, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 					}
 					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+						if (!_level.isClientSide()) {
+							_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 					DecharterMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 3, y + 1, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+							FallingBlockEntity.fall(_level, BlockPos.containing(x - 3, y + 1, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 						}
 						if (world instanceof ServerLevel _level) {
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 2, z - 4), DecharterModBlocks.BIGGERINK.get().m_49966_());
+							FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 2, z - 4), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 						}
 						if (world instanceof ServerLevel _level) {
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 4, y + 2, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+							FallingBlockEntity.fall(_level, BlockPos.containing(x - 4, y + 2, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 						}
 						if (world instanceof ServerLevel _level) {
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 2, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+							FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 2, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 						}
 						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+							if (!_level.isClientSide()) {
+								_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 							}
 						}
 						DecharterMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level) {
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 2, y + 1, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+								FallingBlockEntity.fall(_level, BlockPos.containing(x - 2, y + 1, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 							}
 							if (world instanceof ServerLevel _level) {
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 1, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+								FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 1, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 							}
 							if (world instanceof ServerLevel _level) {
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+								FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 1, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 							}
 							if (world instanceof ServerLevel _level) {
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 1, z - 3), DecharterModBlocks.BIGGERINK.get().m_49966_());
+								FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 1, z - 3), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 							}
 							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+								if (!_level.isClientSide()) {
+									_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 								}
 							}
 							DecharterMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level) {
-									FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+									FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 								}
 								if (world instanceof ServerLevel _level) {
-									FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+									FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 								}
 								if (world instanceof ServerLevel _level) {
-									FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+									FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 								}
 								if (world instanceof ServerLevel _level) {
-									FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z + 2), DecharterModBlocks.BIGGERINK.get().m_49966_());
+									FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z + 2), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 								}
 								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+									if (!_level.isClientSide()) {
+										_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 									}
 								}
 								DecharterMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+										FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 									}
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+										FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 									}
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+										FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 									}
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z + 4), DecharterModBlocks.BIGGERINK.get().m_49966_());
+										FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z + 4), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 									}
 									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+										if (!_level.isClientSide()) {
+											_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 										}
 									}
 									DecharterMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level) {
-											FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+											FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 										}
 										if (world instanceof ServerLevel _level) {
-											FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+											FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 										}
 										if (world instanceof ServerLevel _level) {
-											FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+											FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 										}
 										if (world instanceof ServerLevel _level) {
-											FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z + 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+											FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z + 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 										}
 										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+											if (!_level.isClientSide()) {
+												_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 											}
 										}
 										// This is the last wave, at tick 40. No further work is
 										// queued after it.
 										DecharterMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level) {
-												FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+												FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 											}
 											if (world instanceof ServerLevel _level) {
-												FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+												FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z - 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 											}
 											if (world instanceof ServerLevel _level) {
-												FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().m_49966_());
+												FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 3, z), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 											}
 											if (world instanceof ServerLevel _level) {
-												FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z + 1), DecharterModBlocks.BIGGERINK.get().m_49966_());
+												FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 3, z + 1), DecharterModBlocks.BIGGERINK.get().defaultBlockState());
 											}
 											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
+												if (!_level.isClientSide()) {
+													_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.BLOCK);
 												}
 											}
 										});
