@@ -1,9 +1,6 @@
 package net.mcreator.decharter.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.decharter.procedures.FlickerprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class FlickerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 4 is the highest operator level, so only top-level operators can run
 		// this; the console always passes the check.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Object) ((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.literal("flicker").requires(s -> s.hasPermission(4))).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("flicker").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			final Level world = arguments.getSource().getUnsidedLevel();
 			final double x = arguments.getSource().getPosition().x();
 			final double y = arguments.getSource().getPosition().y();

@@ -181,6 +181,6 @@ public class DecharterModItems {
     * lands in this register's namespace whatever namespace the block has.
     */
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

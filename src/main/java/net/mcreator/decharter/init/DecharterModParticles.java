@@ -5,7 +5,6 @@ import net.mcreator.decharter.client.particle.DechartericonParticle;
 import net.mcreator.decharter.client.particle.InkBlotchParticle;
 import net.mcreator.decharter.client.particle.InkrainParticle;
 import net.mcreator.decharter.client.particle.RedfireparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,14 +20,14 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 )
 public class DecharterModParticles {
    // Binds each particle type to the factory that builds it from its sprite set, loaded from the
-   // particle definition with the same id. The raw ParticleType cast matches the event's generic
-   // signature. A type left out here is still registered but cannot be drawn.
+   // particle definition with the same id. A type left out here is still registered but cannot be
+   // drawn.
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.DECHARTERICON.get(), DechartericonParticle::provider);
-      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.DECHARTER_2.get(), Decharter2Particle::provider);
-      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.INKRAIN.get(), InkrainParticle::provider);
-      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.INK_BLOTCH.get(), InkBlotchParticle::provider);
-      event.registerSpriteSet((ParticleType)DecharterModParticleTypes.REDFIREPARTICLE.get(), RedfireparticleParticle::provider);
+      event.registerSpriteSet(DecharterModParticleTypes.DECHARTERICON.get(), DechartericonParticle::provider);
+      event.registerSpriteSet(DecharterModParticleTypes.DECHARTER_2.get(), Decharter2Particle::provider);
+      event.registerSpriteSet(DecharterModParticleTypes.INKRAIN.get(), InkrainParticle::provider);
+      event.registerSpriteSet(DecharterModParticleTypes.INK_BLOTCH.get(), InkBlotchParticle::provider);
+      event.registerSpriteSet(DecharterModParticleTypes.REDFIREPARTICLE.get(), RedfireparticleParticle::provider);
    }
 }

@@ -4,7 +4,6 @@ import net.mcreator.decharter.DecharterMod;
 import net.mcreator.decharter.init.DecharterModMobEffects;
 import net.mcreator.decharter.init.DecharterModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class EntityDecharterBlockAddedProcedure {
 		// the change to clients. Nothing here removes it.
 		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.BARRIER.defaultBlockState(), 3);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.DECHARTERICON.get()), entity.getX(), entity.getY(), entity.getZ(), 40, 1, 2, 1, 0.2);
+			_level.sendParticles(DecharterModParticleTypes.DECHARTERICON.get(), entity.getX(), entity.getY(), entity.getZ(), 40, 1, 2, 1, 0.2);
 		// Delays are nested, so each counts from the previous step: launch at 300, effect and
 		// invisibility at 350, visible again at 450.
 		DecharterMod.queueServerWork(300, () -> {
@@ -35,11 +34,11 @@ public class EntityDecharterBlockAddedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(DecharterModMobEffects.INKIFICATION, 10000, 1, (false), (false)));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.DECHARTERICON.get()), entity.getX(), entity.getY(), entity.getZ(), 40, 1, 2, 1, 0.2);
+					_level.sendParticles(DecharterModParticleTypes.DECHARTERICON.get(), entity.getX(), entity.getY(), entity.getZ(), 40, 1, 2, 1, 0.2);
 				entity.setInvisible(true);
 				DecharterMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.DECHARTER_2.get()), entity.getX(), entity.getY(), entity.getZ(), 40, 2, 2, 2, 0.0);
+						_level.sendParticles(DecharterModParticleTypes.DECHARTER_2.get(), entity.getX(), entity.getY(), entity.getZ(), 40, 2, 2, 2, 0.0);
 					entity.setInvisible(false);
 				});
 			});

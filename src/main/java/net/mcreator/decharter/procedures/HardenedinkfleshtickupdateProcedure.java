@@ -4,7 +4,6 @@ import net.mcreator.decharter.init.DecharterModBlocks;
 import net.mcreator.decharter.network.DecharterModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class HardenedinkfleshtickupdateProcedure {
@@ -17,7 +16,7 @@ public class HardenedinkfleshtickupdateProcedure {
 			// another side.
 			if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.DEEPSLATE || world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.STONE
 					|| world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.GRAVEL) {
-				world.setBlock(BlockPos.containing(x + 1, y, z), ((Block) DecharterModBlocks.HARDENED_INK_FLESH.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				// Massnumber counts only blocks actually converted, and is synced after each one
 				// so clients see it.
 				DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
@@ -26,35 +25,35 @@ public class HardenedinkfleshtickupdateProcedure {
 		} else if (Math.random() < 0.1) {
 			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.DEEPSLATE || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.STONE
 					|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.GRAVEL) {
-				world.setBlock(BlockPos.containing(x - 1, y, z), ((Block) DecharterModBlocks.HARDENED_INK_FLESH.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 				DecharterModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (Math.random() < 0.1) {
 			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.DEEPSLATE || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.STONE
 					|| world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.GRAVEL) {
-				world.setBlock(BlockPos.containing(x, y, z + 1), ((Block) DecharterModBlocks.HARDENED_INK_FLESH.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 				DecharterModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (Math.random() < 0.1) {
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.DEEPSLATE || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.STONE
 					|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.GRAVEL) {
-				world.setBlock(BlockPos.containing(x, y, z - 1), ((Block) DecharterModBlocks.HARDENED_INK_FLESH.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 				DecharterModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (Math.random() < 0.1) {
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.DEEPSLATE || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.STONE
 					|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.GRAVEL) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) DecharterModBlocks.HARDENED_INK_FLESH.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 				DecharterModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (Math.random() < 0.1) {
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DEEPSLATE || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.STONE
 					|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRAVEL) {
-				world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) DecharterModBlocks.HARDENED_INK_FLESH.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 				DecharterModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -4,7 +4,6 @@ import net.mcreator.decharter.init.DecharterModBlocks;
 import net.mcreator.decharter.network.DecharterModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.decharter.init.DecharterModParticleTypes;
 import net.mcreator.decharter.network.DecharterModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -35,9 +34,9 @@ public class InkRainCustomweatherProcedure {
 			// 200 are spread 30 wide on x, 1 on y and 3 on z. A second burst of 150 fills a
 			// tighter 5 × 1 × 5 box.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.INKRAIN.get()), x, (y + 18), z, 200, 30, 1, 3, 0);
+				_level.sendParticles(DecharterModParticleTypes.INKRAIN.get(), x, (y + 18), z, 200, 30, 1, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.INKRAIN.get()), x, (y + 18), z, 150, 5, 1, 5, 0);
+				_level.sendParticles(DecharterModParticleTypes.INKRAIN.get(), x, (y + 18), z, 150, 5, 1, 5, 0);
 			// Full rain sound under open sky, muffled sound from above otherwise
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) == true) {
 				// The handler runs on the server and on the client: only the client plays the sound,

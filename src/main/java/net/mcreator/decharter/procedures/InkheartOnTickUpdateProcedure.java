@@ -4,7 +4,6 @@ import net.mcreator.decharter.init.DecharterModBlocks;
 import net.mcreator.decharter.network.DecharterModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class InkheartOnTickUpdateProcedure {
@@ -22,7 +21,7 @@ public class InkheartOnTickUpdateProcedure {
             if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.DIRT
                     || world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == DecharterModBlocks.INK_RESIN_BRICKS.get()) {
                 // Flag 3 notifies neighbours and sends the change to clients.
-                world.setBlock(BlockPos.containing(x + 1, y, z), ((Block) DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()).defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x + 1, y, z), DecharterModBlocks.UNDEVELOPED_INK_FLESH.get().defaultBlockState(), 3);
                 {
                     // Massnumber only rises here, by one per converted block. InkstategetProcedure
                     // reads it to choose the stage.
@@ -33,7 +32,7 @@ public class InkheartOnTickUpdateProcedure {
         } else if (Math.random() < 0.6) {
             if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.DIRT
                     || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == DecharterModBlocks.INK_RESIN_BRICKS.get()) {
-                world.setBlock(BlockPos.containing(x - 1, y, z), ((Block) DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()).defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.UNDEVELOPED_INK_FLESH.get().defaultBlockState(), 3);
                 {
                     DecharterModVariables.MapVariables.get(world).Massnumber = (DecharterModVariables.MapVariables.get(world).Massnumber) + 1;
                     DecharterModVariables.MapVariables.get(world).syncData(world);
@@ -42,7 +41,7 @@ public class InkheartOnTickUpdateProcedure {
         } else if (Math.random() < 0.6) {
             if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.DIRT
                     || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == DecharterModBlocks.INK_RESIN_BRICKS.get()) {
-                world.setBlock(BlockPos.containing(x, y, z + 1), ((Block) DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()).defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.UNDEVELOPED_INK_FLESH.get().defaultBlockState(), 3);
                 {
                     DecharterModVariables.MapVariables.get(world).Massnumber = (DecharterModVariables.MapVariables.get(world).Massnumber) + 1;
                     DecharterModVariables.MapVariables.get(world).syncData(world);
@@ -51,7 +50,7 @@ public class InkheartOnTickUpdateProcedure {
         } else if (Math.random() < 0.6) {
             if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.DIRT
                     || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == DecharterModBlocks.INK_RESIN_BRICKS.get()) {
-                world.setBlock(BlockPos.containing(x, y, z - 1), ((Block) DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()).defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.UNDEVELOPED_INK_FLESH.get().defaultBlockState(), 3);
                 {
                     DecharterModVariables.MapVariables.get(world).Massnumber = (DecharterModVariables.MapVariables.get(world).Massnumber) + 1;
                     DecharterModVariables.MapVariables.get(world).syncData(world);
@@ -60,7 +59,7 @@ public class InkheartOnTickUpdateProcedure {
         } else if (Math.random() < 0.6) {
             if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.DIRT
                     || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == DecharterModBlocks.INK_RESIN_BRICKS.get()) {
-                world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()).defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.UNDEVELOPED_INK_FLESH.get().defaultBlockState(), 3);
                 {
                     DecharterModVariables.MapVariables.get(world).Massnumber = (DecharterModVariables.MapVariables.get(world).Massnumber) + 1;
                     DecharterModVariables.MapVariables.get(world).syncData(world);
@@ -72,7 +71,7 @@ public class InkheartOnTickUpdateProcedure {
             if (Math.random() < 0.6) {
                 if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.DIRT
                         || world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == DecharterModBlocks.INK_RESIN_BRICKS.get()) {
-                    world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()).defaultBlockState(), 3);
+                    world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.UNDEVELOPED_INK_FLESH.get().defaultBlockState(), 3);
                     {
                         DecharterModVariables.MapVariables.get(world).Massnumber = (DecharterModVariables.MapVariables.get(world).Massnumber) + 1;
                         DecharterModVariables.MapVariables.get(world).syncData(world);

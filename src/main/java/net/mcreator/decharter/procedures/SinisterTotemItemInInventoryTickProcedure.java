@@ -2,7 +2,6 @@ package net.mcreator.decharter.procedures;
 
 import net.mcreator.decharter.init.DecharterModMobEffects;
 import net.mcreator.decharter.init.DecharterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,7 +21,7 @@ public class SinisterTotemItemInInventoryTickProcedure {
 		// particle burst but none of the effects.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 4) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DecharterModParticleTypes.INK_BLOTCH.get()), x, y, z, 50, 3, 3, 3, 0.2);
+				_level.sendParticles(DecharterModParticleTypes.INK_BLOTCH.get(), x, y, z, 50, 3, 3, 3, 0.2);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(DecharterModMobEffects.INKIFICATION, 5000, 1, true, true));
