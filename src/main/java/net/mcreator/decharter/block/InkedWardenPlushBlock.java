@@ -130,10 +130,6 @@ public class InkedWardenPlushBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// Every right-click runs the procedure with the block position and reports SUCCESS. The
 		// superclass result is ignored.
 		WardenPlushOnBlockRightClickedProcedure.execute(world, x, y, z);

@@ -2,7 +2,6 @@ package net.mcreator.decharter.command;
 
 import net.mcreator.decharter.procedures.FlickerprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,16 +18,10 @@ public class FlickerCommand {
 		// this; the console always passes the check.
 		event.getDispatcher().register(Commands.literal("flicker").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			final Level world = arguments.getSource().getUnsidedLevel();
-			final double x = arguments.getSource().getPosition().x();
-			final double y = arguments.getSource().getPosition().y();
-			final double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Commands run without an entity (e.g. from the console) use a fake player instead
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The entity is still null here when the level is not a ServerLevel, so the procedure
 			// has to accept a null entity.
 			FlickerprocedureProcedure.execute(world, entity);
