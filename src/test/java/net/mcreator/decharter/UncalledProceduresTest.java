@@ -19,11 +19,11 @@ import net.mcreator.decharter.init.DecharterModMobEffects;
 import net.mcreator.decharter.network.DecharterModVariables;
 import net.mcreator.decharter.network.DecharterModVariables.MapVariables;
 import net.mcreator.decharter.procedures.DashabilityProcedure;
-import net.mcreator.decharter.procedures.DddProcedure;
-import net.mcreator.decharter.procedures.DdddProcedure;
 import net.mcreator.decharter.procedures.EntityDecharterBlockAddedProcedure;
 import net.mcreator.decharter.procedures.EntityDecharterOnBlockRightClickedProcedure;
 import net.mcreator.decharter.procedures.Ghostplayer1procedureProcedure;
+import net.mcreator.decharter.procedures.InkHideProcedure;
+import net.mcreator.decharter.procedures.ResetCombatAttributesProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -60,10 +60,10 @@ class UncalledProceduresTest {
 		ServerPlayer player = TestHost.player();
 		BlockPos pos = new BlockPos(6000, 64, 0);
 		level.setBlock(pos, DecharterModBlocks.BIGGERINK.get().defaultBlockState(), 3);
-		DdddProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		InkHideProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
 		assertFalse(player.isInvisible());
 		player.addEffect(new MobEffectInstance(DecharterModMobEffects.INKIFICATION, 1000, 1, false, false));
-		DdddProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+		InkHideProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
 		assertTrue(player.isInvisible());
 		for (BlockPos placed : new BlockPos[] {pos, pos.offset(1, 0, 0), pos.offset(0, 0, 1), pos.offset(-1, 0, 0), pos.offset(0, 0, -1), pos.offset(-1, 0, -1), pos.offset(1, 0, 1)})
 			assertEquals(DecharterModBlocks.SOLID_INK.get(), level.getBlockState(placed).getBlock());
@@ -77,11 +77,11 @@ class UncalledProceduresTest {
 		ServerLevel level = TestHost.level();
 		ServerPlayer player = TestHost.player();
 		player.getAttribute(Attributes.ARMOR).setBaseValue(5);
-		DddProcedure.execute(player);
+		ResetCombatAttributesProcedure.execute(player);
 		assertEquals(0, player.getAttribute(Attributes.ARMOR).getBaseValue());
 		InkblobEntity blob = DecharterModEntities.INKBLOB.get().create(level);
 		blob.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(2);
-		DddProcedure.execute(blob);
+		ResetCombatAttributesProcedure.execute(blob);
 		assertEquals(0, blob.getAttribute(Attributes.ATTACK_KNOCKBACK).getBaseValue());
 		player.discard();
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.decharter.block;
 
-import net.mcreator.decharter.procedures.InkkProcedure;
+import net.mcreator.decharter.procedures.InkbombOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +25,7 @@ public class InkbombBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		InkkProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		InkbombOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class DddProcedure {
+public class ResetCombatAttributesProcedure {
 	/**
 	 * Resets three base attribute values to 0 and skips any attribute the entity lacks. Entities
 	 * that are not living are left unchanged.

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class InkkProcedure {
+public class InkbombOnBlockRightClickedProcedure {
 
     /**
      * Lighting with flint and steel starts a fuse and then eight waves. Each wave drops four
