@@ -18,10 +18,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only and on the mod bus, so this runs once at client start-up and never on a dedicated
  * server, where these model classes must not load.
  */
-@EventBusSubscriber(
-   value = {Dist.CLIENT},
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DecharterModModels {
    // A model's layer location must be registered here before any renderer bakes it; a renderer
    // asking for a layer missing from this list fails. createBodyLayer is passed as a supplier and

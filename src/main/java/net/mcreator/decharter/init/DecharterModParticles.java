@@ -14,10 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Client-only and on the mod bus, so providers are bound once at client start-up and never on a
  * dedicated server.
  */
-@EventBusSubscriber(
-   value = {Dist.CLIENT},
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DecharterModParticles {
    // Binds each particle type to the factory that builds it from its sprite set, loaded from the
    // particle definition with the same id. A type left out here is still registered but cannot be

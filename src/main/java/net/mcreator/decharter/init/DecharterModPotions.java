@@ -12,12 +12,6 @@ public class DecharterModPotions {
     * 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 1 is level II, since 0 is level I.
     * The false/true flags make the effect non-ambient with its particles shown.
     */
-   public static final DeferredHolder<Potion, Potion> POTION_OF_GILLS = REGISTRY.register(
-      "potion_of_gills",
-      () -> new Potion(
-         new MobEffectInstance[]{
-            new MobEffectInstance(DecharterModMobEffects.GILLS, 3600, 1, false, true)
-         }
-      )
-   );
+   public static final DeferredHolder<Potion, Potion> POTION_OF_GILLS = REGISTRY.register("potion_of_gills",
+      () -> new Potion(new MobEffectInstance(DecharterModMobEffects.GILLS, 3600, 1, false, true)));
 }

@@ -26,13 +26,9 @@ public class InkbrushPlayerFinishesUsingItemProcedure {
                 DecharterModVariables.MapVariables.get(world).syncData(world);
             }
             if (entity instanceof Player _player) {
-
-                remove1: {
-                    ItemStack _stktoremove = new ItemStack(DecharterModItems.INKBRUSH.get());
-                    // Removes at most one ink brush, and the crafting grid slots are searched too.
-                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
-                }
-
+                ItemStack _stktoremove = new ItemStack(DecharterModItems.INKBRUSH.get());
+                // Removes at most one ink brush, and the crafting grid slots are searched too.
+                _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
             if (entity instanceof Player _plr) {
                 {
