@@ -14,8 +14,7 @@ public class CreatorsBrushItemInHandTickProcedure {
 		// hints are shown once per world, not once per player.
 		if (DecharterModVariables.MapVariables.get(world).creatorsbrushtext == 0) {
 			{
-				double _setval = 1;
-				DecharterModVariables.MapVariables.get(world).creatorsbrushtext = _setval;
+				DecharterModVariables.MapVariables.get(world).creatorsbrushtext = 1;
 				DecharterModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -21,8 +21,7 @@ public class ElderinkfleshontickProcedure {
 				{
 					// Massnumber counts every conversion across the world. It is synced to clients
 					// after each increment, so this runs on every successful spread.
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -32,8 +31,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 				world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.ELDER_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -43,8 +41,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 				world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.ELDER_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -54,8 +51,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 				world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.ELDER_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -66,8 +62,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.ELDER_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -77,8 +72,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 				world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.ELDER_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -91,8 +85,7 @@ public class ElderinkfleshontickProcedure {
 				// they still raise Massnumber.
 				world.setBlock(BlockPos.containing(x + 1, y, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -101,8 +94,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.GRAVEL) {
 				world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -111,8 +103,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.GRAVEL) {
 				world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -121,8 +112,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.GRAVEL) {
 				world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -131,8 +121,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.GRAVEL) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -142,8 +131,7 @@ public class ElderinkfleshontickProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRAVEL) {
 				world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 				{
-					double _setval = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
-					DecharterModVariables.MapVariables.get(world).Massnumber = _setval;
+					DecharterModVariables.MapVariables.get(world).Massnumber = DecharterModVariables.MapVariables.get(world).Massnumber + 1;
 					DecharterModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

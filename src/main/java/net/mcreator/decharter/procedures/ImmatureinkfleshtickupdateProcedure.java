@@ -33,8 +33,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 					// Massnumber rises by exactly one per changed block, in every branch of both
 					// chains, and is synced straight after. A new conversion branch needs the same
 					// block to keep the count matching the blocks placed.
-					double _setval = MapVariables.get(world).Massnumber + 1;
-					MapVariables.get(world).Massnumber = _setval;
+					MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 					MapVariables.get(world).syncData(world);
 				}
 			}
@@ -44,8 +43,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 						|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 					world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.IMMATURE_INK_FLESH.get().defaultBlockState(), 3);
 					{
-						double _setval = MapVariables.get(world).Massnumber + 1;
-						MapVariables.get(world).Massnumber = _setval;
+						MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 						MapVariables.get(world).syncData(world);
 					}
 				}
@@ -55,8 +53,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 							|| world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 						world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.IMMATURE_INK_FLESH.get().defaultBlockState(), 3);
 						{
-							double _setval = MapVariables.get(world).Massnumber + 1;
-							MapVariables.get(world).Massnumber = _setval;
+							MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 							MapVariables.get(world).syncData(world);
 						}
 					}
@@ -66,8 +63,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 								|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 							world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.IMMATURE_INK_FLESH.get().defaultBlockState(), 3);
 							{
-								double _setval = MapVariables.get(world).Massnumber + 1;
-								MapVariables.get(world).Massnumber = _setval;
+								MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 								MapVariables.get(world).syncData(world);
 							}
 						}
@@ -77,8 +73,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 									|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 								world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.IMMATURE_INK_FLESH.get().defaultBlockState(), 3);
 								{
-									double _setval = MapVariables.get(world).Massnumber + 1;
-									MapVariables.get(world).Massnumber = _setval;
+									MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 									MapVariables.get(world).syncData(world);
 								}
 							}
@@ -88,8 +83,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 										|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == DecharterModBlocks.UNDEVELOPED_INK_FLESH.get()) {
 									world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.IMMATURE_INK_FLESH.get().defaultBlockState(), 3);
 									{
-										double _setval = MapVariables.get(world).Massnumber + 1;
-										MapVariables.get(world).Massnumber = _setval;
+										MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 										MapVariables.get(world).syncData(world);
 									}
 								}
@@ -103,8 +97,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 											|| world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.GRAVEL) {
 										world.setBlock(BlockPos.containing(x + 1, y, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 										{
-											double _setval = MapVariables.get(world).Massnumber + 1;
-											MapVariables.get(world).Massnumber = _setval;
+											MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 											MapVariables.get(world).syncData(world);
 										}
 									}
@@ -114,8 +107,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 												|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.GRAVEL) {
 											world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 											{
-												double _setval = MapVariables.get(world).Massnumber + 1;
-												MapVariables.get(world).Massnumber = _setval;
+												MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 												MapVariables.get(world).syncData(world);
 											}
 										}
@@ -125,8 +117,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 													|| world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.GRAVEL) {
 												world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 												{
-													double _setval = MapVariables.get(world).Massnumber + 1;
-													MapVariables.get(world).Massnumber = _setval;
+													MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 													MapVariables.get(world).syncData(world);
 												}
 											}
@@ -136,8 +127,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 														|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.GRAVEL) {
 													world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 													{
-														double _setval = MapVariables.get(world).Massnumber + 1;
-														MapVariables.get(world).Massnumber = _setval;
+														MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 														MapVariables.get(world).syncData(world);
 													}
 												}
@@ -147,8 +137,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 															|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.GRAVEL) {
 														world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 														{
-															double _setval = MapVariables.get(world).Massnumber + 1;
-															MapVariables.get(world).Massnumber = _setval;
+															MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 															MapVariables.get(world).syncData(world);
 														}
 													}
@@ -160,8 +149,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 																|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRAVEL) {
 															world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.HARDENED_INK_FLESH.get().defaultBlockState(), 3);
 															{
-																double _setval = MapVariables.get(world).Massnumber + 1;
-																MapVariables.get(world).Massnumber = _setval;
+																MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 																MapVariables.get(world).syncData(world);
 															}
 														}
@@ -189,8 +177,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 				if (MapVariables.get(world).inkstate.equals("Mature") || MapVariables.get(world).inkstate.equals("Elder")) {
 					world.setBlock(BlockPos.containing(x + 1, y, z), DecharterModBlocks.MATURE_INKFLESH.get().defaultBlockState(), 3);
 					{
-						double _setval = MapVariables.get(world).Massnumber + 1;
-						MapVariables.get(world).Massnumber = _setval;
+						MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 						MapVariables.get(world).syncData(world);
 					}
 				}
@@ -201,8 +188,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 					if (MapVariables.get(world).inkstate.equals("Mature") || MapVariables.get(world).inkstate.equals("Elder")) {
 						world.setBlock(BlockPos.containing(x - 1, y, z), DecharterModBlocks.MATURE_INKFLESH.get().defaultBlockState(), 3);
 						{
-							double _setval = MapVariables.get(world).Massnumber + 1;
-							MapVariables.get(world).Massnumber = _setval;
+							MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 							MapVariables.get(world).syncData(world);
 						}
 					}
@@ -213,8 +199,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 						if (MapVariables.get(world).inkstate.equals("Mature") || MapVariables.get(world).inkstate.equals("Elder")) {
 							world.setBlock(BlockPos.containing(x, y, z + 1), DecharterModBlocks.MATURE_INKFLESH.get().defaultBlockState(), 3);
 							{
-								double _setval = MapVariables.get(world).Massnumber + 1;
-								MapVariables.get(world).Massnumber = _setval;
+								MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 								MapVariables.get(world).syncData(world);
 							}
 						}
@@ -225,8 +210,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 							if (MapVariables.get(world).inkstate.equals("Mature") || MapVariables.get(world).inkstate.equals("Elder")) {
 								world.setBlock(BlockPos.containing(x, y, z - 1), DecharterModBlocks.MATURE_INKFLESH.get().defaultBlockState(), 3);
 								{
-									double _setval = MapVariables.get(world).Massnumber + 1;
-									MapVariables.get(world).Massnumber = _setval;
+									MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 									MapVariables.get(world).syncData(world);
 								}
 							}
@@ -237,8 +221,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 								if (MapVariables.get(world).inkstate.equals("Mature") || MapVariables.get(world).inkstate.equals("Elder")) {
 									world.setBlock(BlockPos.containing(x, y + 1, z), DecharterModBlocks.MATURE_INKFLESH.get().defaultBlockState(), 3);
 									{
-										double _setval = MapVariables.get(world).Massnumber + 1;
-										MapVariables.get(world).Massnumber = _setval;
+										MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 										MapVariables.get(world).syncData(world);
 									}
 								}
@@ -249,8 +232,7 @@ public class ImmatureinkfleshtickupdateProcedure {
 									if (MapVariables.get(world).inkstate.equals("Mature") || MapVariables.get(world).inkstate.equals("Elder")) {
 										world.setBlock(BlockPos.containing(x, y - 1, z), DecharterModBlocks.MATURE_INKFLESH.get().defaultBlockState(), 3);
 										{
-											double _setval = MapVariables.get(world).Massnumber + 1;
-											MapVariables.get(world).Massnumber = _setval;
+											MapVariables.get(world).Massnumber = MapVariables.get(world).Massnumber + 1;
 											MapVariables.get(world).syncData(world);
 										}
 									}
