@@ -1,5 +1,6 @@
 package net.mcreator.decharter.init;
 
+import net.mcreator.decharter.DecharterMod;
 import net.mcreator.decharter.block.AltarBlock;
 import net.mcreator.decharter.block.AxolotlBonesBlock;
 import net.mcreator.decharter.block.Biggerink2Block;
@@ -74,7 +75,7 @@ public class DecharterModBlocks {
 	 * Each name registered here becomes decharter:<name>. Nothing is created until REGISTRY is
 	 * attached to the mod event bus; until then every handle below stays unbound.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("decharter");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(DecharterMod.MODID);
 	/**
 	 * Saved worlds and data files refer to a block by its registry name, not the field name, so
 	 * renaming a string orphans blocks already placed in worlds. Names must stay lowercase

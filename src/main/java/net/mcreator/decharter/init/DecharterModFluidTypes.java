@@ -1,5 +1,6 @@
 package net.mcreator.decharter.init;
 
+import net.mcreator.decharter.DecharterMod;
 import net.mcreator.decharter.fluid.types.Biggerink2FluidType;
 import net.mcreator.decharter.fluid.types.BiggerinkFluidType;
 import net.mcreator.decharter.fluid.types.BloodFluidType;
@@ -19,7 +20,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * that share these names, so the same path in each registry does not clash.
  */
 public class DecharterModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "decharter");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, DecharterMod.MODID);
 	/**
 	 * Each lambda runs once, when the fluid type registry is filled, and calling get() on a holder
 	 * before that throws. Names must be unique within this register and follow resource-location

@@ -1,5 +1,6 @@
 package net.mcreator.decharter.init;
 
+import net.mcreator.decharter.DecharterMod;
 import net.mcreator.decharter.fluid.Biggerink2Fluid;
 import net.mcreator.decharter.fluid.BiggerinkFluid;
 import net.mcreator.decharter.fluid.BloodFluid;
@@ -30,7 +31,7 @@ public class DecharterModFluids {
 	 * Each registered name becomes the id "decharter:<name>", which saved worlds store, so
 	 * renaming an entry makes existing placed fluid unresolvable.
 	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "decharter");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, DecharterMod.MODID);
 	/**
 	 * The supplier runs lazily during registration, and get() on a holder throws until that has
 	 * happened, so no holder here may be read in a static initializer.

@@ -1,5 +1,6 @@
 package net.mcreator.decharter.init;
 
+import net.mcreator.decharter.DecharterMod;
 import net.mcreator.decharter.item.BeatingElderInkHeartItem;
 import net.mcreator.decharter.item.BeatingInkHeartItem;
 import net.mcreator.decharter.item.Biggerink2Item;
@@ -52,7 +53,7 @@ public class DecharterModItems {
     * field, including those that go through block(), registers on this instance, so moving it down
     * would leave it null when they run.
     */
-   public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("decharter");
+   public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(DecharterMod.MODID);
    /**
     * Each name becomes the entry's id under the namespace, e.g. "lesser_sin" yields
     * decharter:lesser_sin. A name may be registered only once here. Block items take their block's

@@ -1,5 +1,6 @@
 package net.mcreator.decharter.init;
 
+import net.mcreator.decharter.DecharterMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * nothing to draw it with.
  */
 public class DecharterModParticleTypes {
-   public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "decharter");
+   public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, DecharterMod.MODID);
    /**
     * false leaves this particle under the client's usual distance and particle-setting limits
     * rather than always rendering.

@@ -1,5 +1,6 @@
 package net.mcreator.decharter.init;
 
+import net.mcreator.decharter.DecharterMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DecharterModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
-			.create(Registries.CREATIVE_MODE_TAB, "decharter");
+			.create(Registries.CREATIVE_MODE_TAB, DecharterMod.MODID);
 	/**
 	 * The tab's own content list. It adds a search bar, which vanilla gives only to the search
 	 * tab. The tab id shares the "decharter" namespace with the other registers.

@@ -3,6 +3,7 @@ package net.mcreator.decharter.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.decharter.DecharterMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -17,7 +18,7 @@ import net.minecraft.world.entity.Entity;
  * Placeholder layer: one empty part, no art.
  */
 public class Modelbreeze_wind<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("decharter", "modelbreeze_wind"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(DecharterMod.MODID, "modelbreeze_wind"), "main");
 	public final ModelPart main;
 
 	public Modelbreeze_wind(ModelPart root) {
