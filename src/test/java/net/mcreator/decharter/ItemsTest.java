@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final ServerLevel LEVEL = TestHost.level();
 	static final MapVariables VARS = MapVariables.get(LEVEL);
 	final List<Entity> spawned = new ArrayList<>();

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-class MobJobsTest {
+class MobsTest {
 	static final ServerLevel LEVEL = TestHost.level();
 
 	static <T extends LivingEntity> T hatch(DeferredItem<?> egg, Class<T> type, double health, double speed) {

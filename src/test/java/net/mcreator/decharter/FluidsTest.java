@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-class FluidJobsTest {
+class FluidsTest {
 	static final ServerLevel LEVEL = TestHost.level();
 
 	@Test
